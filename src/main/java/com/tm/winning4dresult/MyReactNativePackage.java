@@ -18,12 +18,9 @@ public class MyReactNativePackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     // Each module is registered under its getName() value, so two modules must not share a name.
-    NativeModule[] modules = new NativeModule[] {
+    return Arrays.<NativeModule>asList(
       new ApiSecretModule(reactContext),
-      new PreferenceManagerModule(reactContext)
-    };
-
-    return Arrays.asList(modules);
+      new PreferenceManagerModule(reactContext));
   }
 
   @Override
